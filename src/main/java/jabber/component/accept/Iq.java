@@ -13,7 +13,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import uk.org.retep.util.builder.Buildable;
 import uk.org.retep.util.builder.CloneBuildable;
 import uk.org.retep.xmpp.JID;
-import uk.org.retep.xmpp.jaxb.adaptor.JIDAdapter;
 import uk.org.retep.xmpp.message.impl.AbstractIq;
 
 /**
@@ -32,7 +31,7 @@ public class Iq
 	// iq element.
 	protected Error error;
 	@XmlAttribute(name = "from", required = true)
-	@XmlJavaTypeAdapter(JIDAdapter.class)
+	@XmlJavaTypeAdapter(Adapter2.class)
 	protected JID from;
 	// Marked required, so a schema-validating unmarshal rejects an iq with no id; the collapsing
 	// adapter trims and folds whitespace before it is stored.
@@ -41,7 +40,7 @@ public class Iq
 	@XmlSchemaType(name = "NMTOKEN")
 	protected String id;
 	@XmlAttribute(name = "to", required = true)
-	@XmlJavaTypeAdapter(JIDAdapter.class)
+	@XmlJavaTypeAdapter(Adapter2.class)
 	protected JID to;
 	@XmlAttribute(name = "type", required = true)
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)

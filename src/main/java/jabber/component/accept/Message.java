@@ -16,7 +16,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import uk.org.retep.util.builder.Buildable;
 import uk.org.retep.util.builder.CloneBuildable;
 import uk.org.retep.xmpp.JID;
-import uk.org.retep.xmpp.jaxb.adaptor.JIDAdapter;
 import uk.org.retep.xmpp.message.impl.AbstractMessage;
 
 /**
@@ -40,7 +39,7 @@ public class Message
 	protected List<String> thread;
 	protected Error error;
 	@XmlAttribute(name = "from", required = true)
-	@XmlJavaTypeAdapter(JIDAdapter.class)
+	@XmlJavaTypeAdapter(Adapter2.class)
 	protected JID from;
 	// Unlike Iq, id and type are optional here.
 	@XmlAttribute(name = "id")
@@ -48,7 +47,7 @@ public class Message
 	@XmlSchemaType(name = "NMTOKEN")
 	protected String id;
 	@XmlAttribute(name = "to", required = true)
-	@XmlJavaTypeAdapter(JIDAdapter.class)
+	@XmlJavaTypeAdapter(Adapter2.class)
 	protected JID to;
 	@XmlAttribute(name = "type")
 	@XmlJavaTypeAdapter(CollapsedStringAdapter.class)

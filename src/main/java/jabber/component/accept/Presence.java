@@ -17,7 +17,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import uk.org.retep.util.builder.Buildable;
 import uk.org.retep.util.builder.CloneBuildable;
 import uk.org.retep.xmpp.JID;
-import uk.org.retep.xmpp.jaxb.adaptor.JIDAdapter;
 import uk.org.retep.xmpp.message.impl.AbstractPresence;
 
 /**
@@ -47,16 +46,16 @@ public class Presence
     @XmlElement(type = Integer.class)
     protected List<Integer> priority;
     protected Error error;
-    // from and to are required attributes; JIDAdapter converts between the attribute text and JID.
+    // from and to are required attributes; Adapter2 converts between the attribute text and JID.
     @XmlAttribute(name = "from", required = true)
-    @XmlJavaTypeAdapter(JIDAdapter.class)
+    @XmlJavaTypeAdapter(Adapter2.class)
     protected JID from;
     @XmlAttribute(name = "id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "NMTOKEN")
     protected String id;
     @XmlAttribute(name = "to", required = true)
-    @XmlJavaTypeAdapter(JIDAdapter.class)
+    @XmlJavaTypeAdapter(Adapter2.class)
     protected JID to;
     @XmlAttribute(name = "type")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)

@@ -8,11 +8,12 @@ import static uk.org.retep.util.builder.BuilderFactory.createBuilder;
 import static uk.org.retep.util.builder.BuilderFactory.createFormatBuilder;
 
 /**
- * Extends the raw AbstractLastBuilder, which is why build casts the result of setLastBuild.
+ * Typed, as SubjectBuilder is, so that AbstractPresenceBuilderImpl's addStatus(StatusBuilder) is a
+ * more specific overload than addStatus(uk.org.retep.xmpp.message.StatusBuilder) for a StatusBuilder.
  */
 public class StatusBuilder
-        extends AbstractLastBuilder
-        implements uk.org.retep.xmpp.message.StatusBuilder
+        extends AbstractLastBuilder<StatusBuilder, Status>
+        implements uk.org.retep.xmpp.message.StatusBuilder<StatusBuilder, Status>
 {
     private Builder<String> value;
     private Builder<String> lang;
