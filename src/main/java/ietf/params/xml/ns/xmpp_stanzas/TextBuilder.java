@@ -1,6 +1,7 @@
 package ietf.params.xml.ns.xmpp_stanzas;
 
 import uk.org.retep.util.builder.Builder;
+import uk.org.retep.util.builder.BuilderFactory;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
 
 /**
@@ -20,10 +21,10 @@ public class TextBuilder
      */
     TextBuilder(Text bean) {
         if (bean.getValue() != null) {
-            value = uk.org.retep.util.builder.BuilderFactory.createBuilder(bean.getValue());
+            value = BuilderFactory.createBuilder(bean.getValue());
         }
         if (bean.getLang() != null) {
-            lang = uk.org.retep.util.builder.BuilderFactory.createBuilder(bean.getLang());
+            lang = BuilderFactory.createBuilder(bean.getLang());
         }
     }
 
@@ -31,8 +32,8 @@ public class TextBuilder
     public Text build() {
         resetLastBuild();
         Text text = new Text();
-        text.setValue(uk.org.retep.util.builder.BuilderFactory.buildIfNeeded(value));
-        text.setLang(uk.org.retep.util.builder.BuilderFactory.buildIfNeeded(lang));
+        text.setValue(BuilderFactory.buildIfNeeded(value));
+        text.setLang(BuilderFactory.buildIfNeeded(lang));
         return setLastBuild(text);
     }
 
@@ -43,7 +44,7 @@ public class TextBuilder
     }
 
     public final TextBuilder setValue(String value) {
-        return setValue(uk.org.retep.util.builder.BuilderFactory.createBuilder(value));
+        return setValue(BuilderFactory.createBuilder(value));
     }
 
     public final TextBuilder setLang(Builder<String> lang) {
@@ -53,7 +54,7 @@ public class TextBuilder
     }
 
     public final TextBuilder setLang(String lang) {
-        return setLang(uk.org.retep.util.builder.BuilderFactory.createBuilder(lang));
+        return setLang(BuilderFactory.createBuilder(lang));
     }
 
 }
