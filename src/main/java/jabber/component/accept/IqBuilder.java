@@ -2,7 +2,6 @@ package jabber.component.accept;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.BuilderFactory;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 /**
@@ -66,13 +65,13 @@ public class IqBuilder
 		// buildIfNeeded is given a null builder for every unset field, so that field stays null in
 		// the result.
 		o.setError( Error.class.cast( BuilderFactory.buildIfNeeded( error ) ) );
-		o.setFrom( JID.class.cast( BuilderFactory.buildIfNeeded( from ) ) );
-		o.setId( String.class.cast( BuilderFactory.buildIfNeeded( id ) ) );
-		o.setTo( JID.class.cast( BuilderFactory.buildIfNeeded( to ) ) );
-		o.setType( String.class.cast( BuilderFactory.buildIfNeeded( type ) ) );
-		o.setLang( String.class.cast( BuilderFactory.buildIfNeeded( lang ) ) );
+		o.setFrom( BuilderFactory.buildIfNeeded( from ) );
+		o.setId( BuilderFactory.buildIfNeeded( id ) );
+		o.setTo( BuilderFactory.buildIfNeeded( to ) );
+		o.setType( BuilderFactory.buildIfNeeded( type ) );
+		o.setLang( BuilderFactory.buildIfNeeded( lang ) );
 		// Caches and returns the new Iq as the last build.
-		return (Iq) setLastBuild( o );
+		return setLastBuild( o );
 	}
 
 	public final uk.org.retep.xmpp.message.ErrorBuilder getError()

@@ -5,7 +5,6 @@ import java.util.List;
 
 import uk.org.retep.util.builder.Builder;
 import uk.org.retep.util.builder.BuilderFactory;
-import uk.org.retep.xmpp.JID;
 import uk.org.retep.xmpp.JIDBuilder;
 
 /**
@@ -84,13 +83,13 @@ public class MessageBuilder
 		BuilderFactory.buildAllIfNeeded( body, o.getBody() );
 		BuilderFactory.buildAllIfNeeded( thread, o.getThread() );
 		o.setError( Error.class.cast( BuilderFactory.buildIfNeeded( error ) ) );
-		o.setFrom( JID.class.cast( BuilderFactory.buildIfNeeded( from ) ) );
-		o.setId( String.class.cast( BuilderFactory.buildIfNeeded( id ) ) );
-		o.setTo( JID.class.cast( BuilderFactory.buildIfNeeded( to ) ) );
-		o.setType( String.class.cast( BuilderFactory.buildIfNeeded( type ) ) );
-		o.setLang( String.class.cast( BuilderFactory.buildIfNeeded( lang ) ) );
+		o.setFrom( BuilderFactory.buildIfNeeded( from ) );
+		o.setId( BuilderFactory.buildIfNeeded( id ) );
+		o.setTo( BuilderFactory.buildIfNeeded( to ) );
+		o.setType( BuilderFactory.buildIfNeeded( type ) );
+		o.setLang( BuilderFactory.buildIfNeeded( lang ) );
 		// Caches and returns the new Message as the last build.
-		return (Message) setLastBuild( o );
+		return setLastBuild( o );
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class StatusBuilder
         Status o=new Status();
         o.setValue(buildIfNeeded(this.value));
         o.setLang(buildIfNeeded(this.lang));
-        return (Status)setLastBuild(o);
+        return setLastBuild(o);
     }
 
     public final StatusBuilder setValue(Builder<String> value)
